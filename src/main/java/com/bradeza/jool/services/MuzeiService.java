@@ -3,6 +3,7 @@ package com.bradeza.jool.services;
 import android.content.res.Resources;
 import android.net.Uri;
 import android.preference.PreferenceManager;
+import android.text.format.DateUtils;
 
 import com.bradeza.jool.R;
 import com.google.android.apps.muzei.api.Artwork;
@@ -32,6 +33,6 @@ public class MuzeiService extends MuzeiArtSource {
                 .build());
 
         int minutes = PreferenceManager.getDefaultSharedPreferences(this).getInt("muzei_rotate_time", 60);
-        scheduleUpdate(System.currentTimeMillis() + minutes * 60 * 1000L);
+        scheduleUpdate(System.currentTimeMillis() + minutes * DateUtils.MINUTE_IN_MILLIS);
     }
 }
